@@ -1,0 +1,16 @@
+package net.mcreator.shiz.procedures;
+
+import net.mcreator.shiz.network.ShizModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only while scuse is on and scream2 is the active stage.
+ */
+public class Sc2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (ShizModVariables.MapVariables.get(world).scuse && ShizModVariables.MapVariables.get(world).scream2) {
+			return true;
+		}
+		return false;
+	}
+}
