@@ -21,9 +21,9 @@ public class HowManyShizoCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run /howmanyshizo.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("howmanyshizo").requires(s -> {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("howmanyshizo").requires(s -> {
 			return s.m_6761_(4);
-		})).executes(arguments -> {
+		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

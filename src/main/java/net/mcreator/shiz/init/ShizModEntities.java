@@ -37,38 +37,38 @@ public class ShizModEntities {
 	 * sync, fire immunity, and a 0.6 by 1.8 hitbox.
 	 */
 	public static final RegistryObject<EntityType<GEntity>> G = register("g",
-			EntityType.Builder.m_20704_(GEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GEntity>m_20704_(GEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KostiaEntity>> KOSTIA = register("kostia",
-			EntityType.Builder.m_20704_(KostiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<KostiaEntity>m_20704_(KostiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(KostiaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The id user0 does not follow the class name; the renderer and attributes both look it up
 	 * through USER0.
 	 */
 	public static final RegistryObject<EntityType<VoidBroEntity>> USER0 = register("user0",
-			EntityType.Builder.m_20704_(VoidBroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VoidBroEntity>m_20704_(VoidBroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VoidBroEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TeleVoid2Entity>> TELE_VOID_2 = register("tele_void_2",
-			EntityType.Builder.m_20704_(TeleVoid2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TeleVoid2Entity>m_20704_(TeleVoid2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TeleVoid2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Error422Entity>> ERROR_422 = register("error_422",
-			EntityType.Builder.m_20704_(Error422Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Error422Entity>m_20704_(Error422Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Error422Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BugroomEntity>> BUGROOM = register("bugroom",
-			EntityType.Builder.m_20704_(BugroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BugroomEntity>m_20704_(BugroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BugroomEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PavukEntity>> PAVUK = register("pavuk",
-			EntityType.Builder.m_20704_(PavukEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PavukEntity>m_20704_(PavukEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PavukEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GayniusEntity>> GAYNIUS = register("gaynius",
-			EntityType.Builder.m_20704_(GayniusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GayniusEntity>m_20704_(GayniusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GayniusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Koncha2Entity>> KONCHA_2 = register("koncha_2",
-			EntityType.Builder.m_20704_(Koncha2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Koncha2Entity>m_20704_(Koncha2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Koncha2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EndreEntity>> ENDRE = register("endre",
-			EntityType.Builder.m_20704_(EndreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EndreEntity>m_20704_(EndreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EndreEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -67,7 +67,7 @@ public class KonchaProcedure {
 						// Copies each property from the old block that the new block also has,
 						// matching by name. Values the new block rejects are skipped silently.
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: only what the shiz mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

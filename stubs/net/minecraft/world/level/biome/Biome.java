@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Biome: a type only.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

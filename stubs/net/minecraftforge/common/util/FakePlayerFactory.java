@@ -1,0 +1,15 @@
+// Stand-in for Forge's FakePlayerFactory: only what the shiz mod uses.
+package net.minecraftforge.common.util;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
+
+	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
+		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	}
+}
