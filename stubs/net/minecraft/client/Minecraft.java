@@ -64,6 +64,8 @@ public class Minecraft {
 	 * A new world with one player, "Dev", at the world spawn.
 	 */
 	public void startSingleplayer() {
+		if (connection != null)
+			connection.close();
 		received.clear();
 		screen = null;
 		server = new MinecraftServer();

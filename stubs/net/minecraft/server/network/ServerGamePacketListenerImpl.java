@@ -45,6 +45,13 @@ public class ServerGamePacketListenerImpl {
 		System.out.println("[kick] " + player.getName().getString() + ": " + reason.getString());
 		((ServerLevel) player.m_9236_()).removeEntity(player);
 		send(client::disconnect);
+		close();
+	}
+
+	/**
+	 * Nothing more reaches the client; it left this world.
+	 */
+	public void close() {
 		disconnected = true;
 	}
 
