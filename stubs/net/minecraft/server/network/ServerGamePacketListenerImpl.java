@@ -44,7 +44,7 @@ public class ServerGamePacketListenerImpl {
 	public void disconnect(Component reason) {
 		System.out.println("[kick] " + player.getName().getString() + ": " + reason.getString());
 		((ServerLevel) player.m_9236_()).removeEntity(player);
-		send(client::disconnect);
+		send(() -> client.disconnect());
 		close();
 	}
 
