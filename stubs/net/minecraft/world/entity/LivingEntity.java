@@ -36,8 +36,4 @@ public abstract class LivingEntity extends Entity {
 			System.out.println("[death] " + getName().getString());
 		return true;
 	}
-
-	public float getHealth() {
-		return health;
-	}
 }

@@ -12,10 +12,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, title, 8, 6, 4210752, false);
 	}
