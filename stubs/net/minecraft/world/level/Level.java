@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -51,7 +52,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void setBiome(String id) {
-		Set<ResourceLocation> tags = new java.util.HashSet<>();
+		Set<ResourceLocation> tags = new HashSet<>();
 		BIOME_TAGS.forEach((tag, members) -> {
 			if (members.contains(id))
 				tags.add(tag);
