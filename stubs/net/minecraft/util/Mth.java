@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
 	/**
 	 * Both bounds inclusive.
 	 */

@@ -40,6 +40,15 @@ class NightTest {
 	}
 
 	@Test
+	void eachLaterNightStopsTheCycleToo() throws Exception {
+		Game.start();
+		Game.level().m_8615_(3 * 24000 + 17999);
+		Game.client().tick(2);
+		assertEquals(3 * 24000 + 18001, dayTime());
+		assertFalse(daylightCycle());
+	}
+
+	@Test
 	void anyOtherDayTimeLetsTheCycleRun() throws Exception {
 		Game.start();
 		Game.level().m_8615_(18001);

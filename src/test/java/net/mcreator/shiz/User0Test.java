@@ -112,4 +112,25 @@ class User0Test {
 		// 120 random picks among the 121 columns
 		assertTrue(white >= 50 && white <= 120, white + " white blocks");
 	}
+
+	@Test
+	void konchaOffTheBlockGridWhitensTheTopOfTheColumnItStandsOver() throws Exception {
+		Game.start();
+		// every other column one block higher
+		for (int x = -106; x <= -94; x += 2)
+			for (int z = -106; z <= -94; z++)
+				Game.level().m_7731_(new BlockPos(x, 64, z), Blocks.DIRT.m_49966_(), 3);
+		ShizModEntities.KONCHA_2.get().spawn(Game.level(), new BlockPos(-100, 64, -100), MobSpawnType.MOB_SUMMONED);
+		Game.client().tick(1);
+		int white = 0;
+		for (int x = -105; x <= -95; x++)
+			for (int z = -105; z <= -95; z++) {
+				int top = x % 2 == 0 ? 64 : 63;
+				if (Game.level().m_8055_(new BlockPos(x, top, z)).m_60734_() == Blocks.f_50542_)
+					white++;
+				assertSame(top == 64 ? Blocks.GRASS_BLOCK : Blocks.DIRT, Game.level().m_8055_(new BlockPos(x, top - 1, z)).m_60734_(), x + " " + z);
+				assertSame(Blocks.AIR, Game.level().m_8055_(new BlockPos(x, top + 1, z)).m_60734_(), x + " " + z);
+			}
+		assertTrue(white >= 50, white + " white blocks");
+	}
 }

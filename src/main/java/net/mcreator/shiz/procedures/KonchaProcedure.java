@@ -53,14 +53,14 @@ public class KonchaProcedure {
 				// replace the surface block at the random spot, keeping matching properties
 				if (world.m_8055_(BlockPos.m_274561_(ShizModVariables.MapVariables.get(world).xgo1,
 						(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-								(int) ShizModVariables.MapVariables.get(world).xgo1, (int) ShizModVariables.MapVariables.get(world).zgo1)) - 1,
+								Mth.floor(ShizModVariables.MapVariables.get(world).xgo1), Mth.floor(ShizModVariables.MapVariables.get(world).zgo1))) - 1,
 						ShizModVariables.MapVariables.get(world).zgo1)).m_60815_()) {
 					{
 						// The target is one block below the highest motion-blocking, non-leaf
 						// block, i.e. the top surface block.
 						BlockPos _bp = BlockPos.m_274561_(ShizModVariables.MapVariables.get(world).xgo1,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) ShizModVariables.MapVariables.get(world).xgo1, (int) ShizModVariables.MapVariables.get(world).zgo1)) - 1,
+										Mth.floor(ShizModVariables.MapVariables.get(world).xgo1), Mth.floor(ShizModVariables.MapVariables.get(world).zgo1))) - 1,
 								ShizModVariables.MapVariables.get(world).zgo1);
 						BlockState _bs = Blocks.f_50542_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);

@@ -30,11 +30,11 @@ public class NightProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		// Exact equality means the branch fires only on the tick the day time reads 18000. Moving
-		// the time to 18001 straight away keeps later calls in the same tick from firing again.
-		if (world.m_8044_() == 18000) {
+		// Exact equality means the branch fires only on the tick each day's time reads 18000. Moving
+		// the time on by one straight away keeps later calls in the same tick from firing again.
+		if (world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_(18001);
+				_level.m_8615_(world.m_8044_() + 1);
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
 			// The rule is switched back on 12000 ticks later. If the time reaches 18000 again
 			// before that, another re-enable is queued alongside the pending one.

@@ -39,9 +39,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ShagiProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// Only the END phase is handled, so this runs once per player per tick rather than
-			// twice.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
+			// Only the server's END phase is handled, so this runs once per player per tick rather
+			// than twice, and the client rolls no outcome of its own.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -255,14 +255,10 @@ public class ShagiProcedure {
 				// Only 30% of triggers place blocks, but the cooldown is started either way.
 				if (Math.random() < 0.3) {
 					for (int index0 = 0; index0 < 50; index0++) {
-						// The guard tests the fixed position (x, y + 40, z), not the random
-						// target. If one iteration places a block exactly there (offset 40 with
-						// zero x and z shift), every later iteration skips.
-						if (world.m_46859_(BlockPos.m_274561_(x, (y + 40), z))) {
-							// Targets fall 40 to 60 blocks above and up to 20 blocks to each side.
-							// Repeated picks may land on the same spot, and the later placement
-							// overwrites the earlier one.
-							BlockPos blockPos = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 40, 60), z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
+						// Targets fall 40 to 60 blocks above and up to 20 blocks to each side.
+						// A block goes only where the target is empty, so nothing there is overwritten.
+						BlockPos blockPos = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), y + Mth.m_216271_(RandomSource.m_216327_(), 40, 60), z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
+						if (world.m_46859_(blockPos)) {
 							BlockState blockState = Blocks.f_50139_.m_49966_();
 							BlockState originalState = world.m_8055_(blockPos);
 							// carry over matching properties from the block being replaced

@@ -103,8 +103,8 @@ public class User0PriObnovlieniiTikaSushchnostiProcedure {
 							.getBlockState(BlockPos.containing(
 									(entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo, world
 											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo,
-													(int) (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo)
+													Mth.floor((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo),
+													Mth.floor((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo))
 											- 1,
 									(entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo))
 							.getBlock() instanceof LiquidBlock)) {
@@ -117,8 +117,8 @@ public class User0PriObnovlieniiTikaSushchnostiProcedure {
 								Entity entityToSpawn = ShizModEntities.USER0.get().spawn(_level,
 										BlockPos.containing((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo,
 												world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo,
-														(int) (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo),
+														Mth.floor((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo),
+														Mth.floor((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo)),
 												(entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -130,8 +130,8 @@ public class User0PriObnovlieniiTikaSushchnostiProcedure {
 								Entity entityToSpawn = ShizModEntities.KONCHA_2.get().spawn(_level,
 										BlockPos.containing((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo,
 												world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo,
-														(int) (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo),
+														Mth.floor((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).xgo),
+														Mth.floor((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo)),
 												(entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).zgo),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
