@@ -105,10 +105,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

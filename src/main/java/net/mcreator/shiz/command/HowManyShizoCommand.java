@@ -1,10 +1,7 @@
 package net.mcreator.shiz.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.shiz.procedures.HowManyShizo1Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,22 +18,15 @@ public class HowManyShizoCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run /howmanyshizo.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("howmanyshizo").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("howmanyshizo").requires(s -> {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, a fake player is used on a server level so the procedure gets
 			// a non-null entity there.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// Only the entity is passed; the entity may still be null if the level is not a
 			// ServerLevel.
