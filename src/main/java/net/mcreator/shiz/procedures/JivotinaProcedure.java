@@ -71,7 +71,7 @@ public class JivotinaProcedure {
 											(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0)),
 									150, 150, 150),
 							e -> true).isEmpty()
-					&& ((Math.random() < (double) 9 / 1E6) || ShizModVariables.MapVariables.get(world).roblox)) {
+					&& ((Math.random() < 9 / 1E6) || ShizModVariables.MapVariables.get(world).roblox)) {
 				// The flag is cleared before the blast so a forced trigger fires only once.
 				ShizModVariables.MapVariables.get(world).roblox = false;
 				ShizModVariables.MapVariables.get(world).syncData(world);
@@ -80,7 +80,7 @@ public class JivotinaProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123341_() : _ent.m_9236_().m_6106_().m_6789_() : 0),
 							(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123342_() : _ent.m_9236_().m_6106_().m_6527_() : 0),
-							(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0), (float) 50, Level.ExplosionInteraction.TNT);
+							(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0), 50, Level.ExplosionInteraction.TNT);
 			}
 			// The same search as above but with a box of side 81. An empty box means no player is
 			// near the spawn point.
@@ -156,14 +156,14 @@ public class JivotinaProcedure {
 												(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0)),
 										720, 720, 720),
 								e -> true).isEmpty() == false)) {
-					// Setting lox stops the check at line 96 from ever starting the sequence again
+					// Setting lox stops the check above from ever starting the sequence again
 					// in this world.
 					ShizModVariables.MapVariables.get(world).lox = true;
 					ShizModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123341_() : _ent.m_9236_().m_6106_().m_6789_() : 0),
 								(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123342_() : _ent.m_9236_().m_6106_().m_6527_() : 0),
-								(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0), (float) 50, Level.ExplosionInteraction.TNT);
+								(entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_() ? _ent.m_8963_().equals(_ent.m_9236_().m_46472_()) && _ent.m_8961_() != null ? _ent.m_8961_().m_123343_() : _ent.m_9236_().m_6106_().m_6526_() : 0), 50, Level.ExplosionInteraction.TNT);
 					// The inventory is cleared without a side check.
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6211_();

@@ -35,17 +35,17 @@ public class NightProcedure {
 		if (world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(world.m_8044_() + 1);
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, world.m_7654_());
 			// The rule is switched back on 12000 ticks later. If the time reaches 18000 again
 			// before that, another re-enable is queued alongside the pending one.
 			ShizMod.queueServerWork(12000, () -> {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
 			});
 		}
 		// This integer rule is forced back to 200 on every player tick, so any other value set
 		// elsewhere lasts at most one tick.
 		if (world.m_6106_().m_5470_().m_46215_(GameRules.f_151486_) != 200) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_)).m_151489_(200, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_).m_151489_(200, world.m_7654_());
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -88,9 +87,9 @@ public class ShagiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The sound is placed five blocks below the entity's current position.
-							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The nested delays of 3, 7, 3, 7 and 3 play six sounds in total, at offsets
@@ -99,41 +98,41 @@ public class ShagiProcedure {
 					ShizMod.queueServerWork(3, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						ShizMod.queueServerWork(7, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							ShizMod.queueServerWork(3, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								ShizMod.queueServerWork(7, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
+											_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									ShizMod.queueServerWork(3, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
+												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 									});
@@ -153,14 +152,14 @@ public class ShagiProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
-						LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						// The bolt uses the x, y, z passed in, which is the position at trigger
 						// time. The sounds above instead read the entity's live position.
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -176,9 +175,9 @@ public class ShagiProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else if (Math.random() < 0.1) {
@@ -191,9 +190,9 @@ public class ShagiProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else if (Math.random() < 0.1) {
