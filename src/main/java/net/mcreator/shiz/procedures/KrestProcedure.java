@@ -1,7 +1,5 @@
 package net.mcreator.shiz.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -60,8 +58,7 @@ public class KrestProcedure {
 					// The current state at the target position is read so that its property values
 					// can be carried onto the new state.
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						// Properties are matched by the key m_61708_ against the new block's own
 						// state definition. Properties the new block lacks give null and are
 						// skipped.
@@ -83,8 +80,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, (y + 16), z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -99,8 +95,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, (y + 17), z);
 					BlockState _bs = Blocks.f_50688_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -115,8 +110,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, (y + 18), z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -131,8 +125,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_((x + 1), (y + 17), z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -147,8 +140,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_((x - 1), (y + 17), z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -166,8 +158,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, 120, z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -182,8 +173,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, 121, z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -200,8 +190,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, 122, z);
 					BlockState _bs = Blocks.f_50688_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -216,8 +205,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, 123, z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -232,8 +220,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_((x + 1), 122, z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
@@ -248,8 +235,7 @@ public class KrestProcedure {
 					BlockPos _bp = BlockPos.m_274561_((x - 1), 122, z);
 					BlockState _bs = Blocks.f_50723_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext(); ) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
