@@ -27,24 +27,16 @@ public class Scream1Overlay {
 		// odd pixel, so w = 427 gives a centre of 213.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// These start as null and zero so the handler still works when no player exists yet, for
+		// world starts as null so the handler still works when no player exists yet, for
 		// example on the title screen.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player can be null outside a loaded world, so every use of it below sits inside the
 		// null check.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		// Without a player, world stays null and Sc1Procedure.execute is called with null. That
 		// call must tolerate a null world.
 		if (entity != null) {
-			// x, y and z are filled from the player but nothing below reads them. Only world
-			// reaches the procedure.
 			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// Scatter the red labels around the screen centre while the procedure reports true
 		if (Sc1Procedure.execute(world)) {

@@ -28,20 +28,14 @@ public class Scream2Overlay {
 		// cached size. Every label below is placed relative to (w / 2, h / 2).
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// These defaults stay in place when there is no local player, such as before a world is
-		// joined. In that case world reaches Sc2Procedure.execute as null.
+		// world stays null when there is no local player, such as before a world is joined, and
+		// then reaches Sc2Procedure.execute as null.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is read fresh each frame rather than stored, so a player that has left the
 		// world is never kept alive here.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// Nothing is drawn unless Sc2Procedure.execute returns true for this frame's world, and
 		// that check runs every frame. All text below shares one colour, -65536, which is

@@ -28,20 +28,14 @@ public class Scream3Overlay {
 		// caching.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// When no local player exists, world stays null and the coordinates stay 0.
-		// Sc3Procedure.execute is then called with null.
+		// When no local player exists, world stays null and Sc3Procedure.execute is called with
+		// null.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player reference is read fresh each frame rather than kept in a field, so a world
 		// change or respawn is picked up on the next frame.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// Every label below is drawn only while this check holds. Changing the condition affects
 		// all of them at once.

@@ -27,20 +27,14 @@ public class ScreamOverlay {
 		// GUI scale changes without caching anything.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// These defaults stay in place when there is no local player. In that case world remains
-		// null and is still passed to the condition below.
+		// When there is no local player, world remains null and is still passed to the condition
+		// below.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The local player is null outside a loaded world, for example on the title screen. The
 		// null check below guards every read from it.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// The whole overlay appears or disappears as one unit. This single condition is evaluated
 		// once per frame, and it can receive a null world, so execute must accept null.
